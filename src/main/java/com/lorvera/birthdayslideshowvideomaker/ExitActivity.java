@@ -34,8 +34,8 @@ public class ExitActivity extends AppCompatActivity
         setContentView(R.layout.exitactivity);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView TxtTitle = (TextView)toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView TxtTitle = toolbar.findViewById(R.id.toolbar_title);
         TxtTitle.setText("Birthday Video Maker With Music");
         TxtTitle.setTypeface(Helper.txtface);
 
@@ -44,14 +44,14 @@ public class ExitActivity extends AppCompatActivity
         // toolbar_title text.
         getSupportActionBar().setTitle(null);
 
-        DoYouExit = (TextView)findViewById(R.id.DoYouExit);
+        DoYouExit = findViewById(R.id.DoYouExit);
         DoYouExit.setTypeface(Helper.txtface);
 
 
-        BtnYes = (RippleButton)findViewById(R.id.BtnYes);
+        BtnYes = findViewById(R.id.BtnYes);
         BtnYes.setTypeface(Helper.txtface);
 
-        BtnNo = (RippleButton)findViewById(R.id.BtnNo);
+        BtnNo = findViewById(R.id.BtnNo);
         BtnNo.setTypeface(Helper.txtface);
 
         BtnYes.setOnClickListener(new View.OnClickListener() {
@@ -75,13 +75,13 @@ public class ExitActivity extends AppCompatActivity
             }
         });
 
-        XpertAppStore = (TextView)findViewById(R.id.XpertAppStore);
+        XpertAppStore = findViewById(R.id.XpertAppStore);
         XpertAppStore.setTypeface(Helper.txtface);
 
         List<MoreAppItemObject> rowListItem = Helper.getAllItemList();
         // Three columns: the 41 entries from getAllItemList fill 13 full rows and a last row of 2.
         lLayout = new GridLayoutManager(ExitActivity.this, 3);
-        RecyclerView rView = (RecyclerView)findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         // The list is built once here and never changes, so item updates need not resize the
         // RecyclerView.
         rView.setHasFixedSize(true);

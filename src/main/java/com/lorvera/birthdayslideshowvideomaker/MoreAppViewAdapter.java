@@ -59,8 +59,8 @@ public class MoreAppViewAdapter extends RecyclerView.Adapter<MoreAppViewAdapter.
 
         MoreAppViewHolder(View itemView) {
             super(itemView);
-            AppIcon = (ImageView)itemView.findViewById(R.id.moreapp_icon);
-            AppName = (TextView)itemView.findViewById(R.id.moreapp_name);
+            AppIcon = itemView.findViewById(R.id.moreapp_icon);
+            AppName = itemView.findViewById(R.id.moreapp_name);
         }
     }
 }
