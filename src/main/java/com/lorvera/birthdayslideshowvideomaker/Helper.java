@@ -206,8 +206,8 @@ public class Helper
                 "Book Dual Square Blur",
                 "https://play.google.com/store/apps/details?id=com.lorvera.blursquarebookdual"));
 
-        // Reuses the icon of the entry above it at 212 with a different name and link. Changing
-        // that drawable changes both tiles.
+        // Reuses the icon of the "Wedding Slideshow Video Maker" entry with a different name and
+        // link. Changing that drawable changes both tiles.
         allItems.add(new MoreAppItemObject(
                 R.drawable.logo_weddingvideomaker,
                 "Anniversary Photo Frames",
@@ -270,8 +270,8 @@ public class Helper
                 "Dual Fantasy Photo Frame",
                 "https://play.google.com/store/apps/details?id=com.lorvera.fentacyphotoframe"));
 
-        // Shares logo_cakephotoframe with the entry at 304. Swapping the drawable for one of them
-        // needs a new resource, not an edit to the shared one.
+        // Shares logo_cakephotoframe with the "Cricket Photo Suit" entry. Swapping the drawable for
+        // one of them needs a new resource, not an edit to the shared one.
         allItems.add(new MoreAppItemObject(
                 R.drawable.logo_cakephotoframe,
                 "Photo On Cake",
